@@ -30,7 +30,7 @@ public abstract class FontPackTextDesign {
     fontList.add(new FontItem("imgly_font_roboto_black", "Panton Black Caps"));
     fontList.add(new FontItem("imgly_font_roboto_light", "Panton Light Caps"));
     fontList.add(new FontItem("imgly_font_petit_formal_script", "Petit Formal Script"));
-    fontList.add(new FontItem("imgly_font_rasa500", "Rasa500"));
+    fontList.add(new FontItem("imgly_font_rasa_500", "Rasa500"));
     fontList.add(new FontItem("imgly_font_rasa_regular", "Rasa Regular"));
     fontList.add(new FontItem("imgly_font_sue_ellen_francisco", "Summer Font Light"));
     fontList.add(new FontItem("imgly_font_ultra", "Ultra"));

@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.assets.font.text_design;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public class FontPackTextDesignTest {
         "roboto_black=Panton Black Caps",
         "roboto_light=Panton Light Caps",
         "petit_formal_script=Petit Formal Script",
-        "rasa500=Rasa500",
+        "rasa_500=Rasa500",
         "rasa_regular=Rasa Regular",
         "sue_ellen_francisco=Summer Font Light",
         "ultra=Ultra"};
@@ -90,5 +91,17 @@ public class FontPackTextDesignTest {
       actual.put(asset.getId(), asset.getPath());
     }
     assertEquals(expected, actual);
+  }
+
+  @Test
+  public void rasa500EntryFindsItsFileInTheFontMap() {
+    for (FontItem item : FontPackTextDesign.getFontPack()) {
+      if (item.getLabel().equals("Rasa500")) {
+        FontAsset asset = fontMapAfterInit().get(item.getId());
+        assertEquals("fonts/imgly_font_rasa_500.ttf", asset == null ? null : asset.getPath());
+        return;
+      }
+    }
+    fail("no Rasa500 entry");
   }
 }
