@@ -1,7 +1,6 @@
 package ly.img.android.pesdk.assets.font.text_design;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -71,6 +70,7 @@ public class FontPackTextDesignTest {
         "hello_sunshine_marker", "permanent_marker.ttf",
         "montserrat_light", "montserrat_light.otf",
         "ostrich_sans_heavy", "ostrich_sans_heavy.otf",
+        "permanent_marker", "permanent_marker.ttf",
         "roboto_black", "roboto_black.ttf",
         "roboto_light", "roboto_light.ttf",
         "petit_formal_script", "petit_formal_script.ttf",
@@ -94,14 +94,18 @@ public class FontPackTextDesignTest {
   }
 
   @Test
-  public void rasa500EntryFindsItsFileInTheFontMap() {
+  public void rasa500AndPermanentMarkerEntriesFindTheirFilesInTheFontMap() {
+    Map<String, String> expected = new LinkedHashMap<>();
+    expected.put("Rasa500", "fonts/imgly_font_rasa_500.ttf");
+    expected.put("Permanent Marker", "fonts/imgly_font_permanent_marker.ttf");
+    ConfigMap<FontAsset> fontMap = fontMapAfterInit();
+    Map<String, String> actual = new LinkedHashMap<>();
     for (FontItem item : FontPackTextDesign.getFontPack()) {
-      if (item.getLabel().equals("Rasa500")) {
-        FontAsset asset = fontMapAfterInit().get(item.getId());
-        assertEquals("fonts/imgly_font_rasa_500.ttf", asset == null ? null : asset.getPath());
-        return;
+      if (expected.containsKey(item.getLabel())) {
+        FontAsset asset = fontMap.get(item.getId());
+        actual.put(item.getLabel(), asset == null ? null : asset.getPath());
       }
     }
-    fail("no Rasa500 entry");
+    assertEquals(expected, actual);
   }
 }
